@@ -3,10 +3,10 @@ package dev.valmevia.utils.math.vector
 //region Arithmetic operations
 operator fun <T : Number> Number.plus(other: T): Number =
         when (this) {
-            is Double -> this.toDouble() + other.toDouble()
-            is Float -> this.toFloat() + other.toFloat()
-            is Long -> this.toLong() + other.toLong()
-            is Int -> this.toInt() + other.toInt()
+            is Double -> this + other.toDouble()
+            is Float -> this + other.toFloat()
+            is Long -> this + other.toLong()
+            is Int -> this + other.toInt()
             is Short -> this.toInt() + other.toShort()
             is Byte -> this.toInt() + other.toByte()
             else -> throw RuntimeException("Unknown numeric type!")
@@ -17,10 +17,10 @@ operator fun <T : Number> Number.minus(other: T): Number =
 
 operator fun <T : Number> Number.times(other: T): Number =
         when (this) {
-            is Double -> this.toDouble() * other.toDouble()
-            is Float -> this.toFloat() * other.toFloat()
-            is Long -> this.toLong() * other.toLong()
-            is Int -> this.toInt() * other.toInt()
+            is Double -> this * other.toDouble()
+            is Float -> this * other.toFloat()
+            is Long -> this * other.toLong()
+            is Int -> this * other.toInt()
             is Short -> this.toInt() * other.toShort()
             is Byte -> this.toInt() * other.toByte()
             else -> throw RuntimeException("Unknown numeric type!")
